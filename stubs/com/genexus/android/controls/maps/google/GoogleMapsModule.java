@@ -1,0 +1,5 @@
+// Stand-in module.
+package com.genexus.android.controls.maps.google;
+
+public class GoogleMapsModule {
+}
