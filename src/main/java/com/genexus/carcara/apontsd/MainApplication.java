@@ -60,6 +60,9 @@ public class MainApplication extends MyApplication
 		app.setUseNotification(false);
 		app.setNotificationSenderId("");
 		app.setNotificationRegistrationHandler("(none)");
+		app.setIsOfflineApplication(true);
+		app.setUseInternalStorageForDatabase(true);
+		app.setReorMD5Hash("3a93873cf0bbfb3c9e8a2e4ac44155b0");
 		MyApplication.setApp(app);
 
 		// Modules are registered before super.onCreate so the framework sees them during its own
@@ -77,12 +80,6 @@ public class MainApplication extends MyApplication
 		registerModule(new QRScannerModule());
 
 		super.onCreate();
-
-		// These offline settings are applied only after super.onCreate, so base startup does not
-		// see them.
-		app.setIsOfflineApplication(true);
-		app.setUseInternalStorageForDatabase(true);
-		app.setReorMD5Hash("3a93873cf0bbfb3c9e8a2e4ac44155b0");
 
 		// The remote handle depends on the procedure layer being initialized first.
 		Application.init(IGxProcedure.class);
